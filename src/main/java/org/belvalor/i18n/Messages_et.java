@@ -252,8 +252,8 @@ public class Messages_et extends ResourceBundle {
         tmp[327] = "Maksimum otsinguid";
         tmp[328] = "Close Search";
         tmp[329] = "Sulge otsing";
-        tmp[330] = "FrostWire was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.app.example and click 'Support'. Thank you.";
-        tmp[331] = "FrostWirel ei \u00f5nnestund \u00fchenduda serveriga, et saata alj\u00e4rgnev veateade. Aitamaks viga parandada palun kopeerida allj\u00e4rgnev tekst ekirja ja saata see aadressil bugs@app.example. T\u00e4nan.";
+        tmp[1252] = "FrostWire was unable to connect to the bug server in order to send the below bug report. For further help and to aid with debugging, please visit www.app.example and click 'Support'. Thank you.";
+        tmp[1253] = "FrostWirel ei \u00f5nnestund \u00fchenduda serveriga, et saata alj\u00e4rgnev veateade. Aitamaks viga parandada palun kopeerida allj\u00e4rgnev tekst ekirja ja saata see aadressil bugs@app.example. T\u00e4nan.";
         tmp[332] = "Next Tip";
         tmp[333] = "J\u00e4rgmine n\u00f5uanne";
         tmp[334] = "Delete Playlist";
@@ -626,8 +626,8 @@ public class Messages_et extends ResourceBundle {
         tmp[1147] = "Pildivaatleja";
         tmp[1148] = "Extended Tooltips";
         tmp[1149] = "Pikendatud seadmev\u00e4li";
-        tmp[1164] = "Visit us at www.app.example";
-        tmp[1165] = "Uuendamiseks mine http://www.app.example!";
+        tmp[1618] = "Visit us at www.app.example";
+        tmp[1619] = "Uuendamiseks mine http://www.app.example!";
         tmp[1168] = "Downloading";
         tmp[1169] = "Laadi alla";
         tmp[1172] = "FrostWire is free software, ";
@@ -938,8 +938,8 @@ public class Messages_et extends ResourceBundle {
         tmp[1851] = "\u00dclekandekiirus (I/O)";
         tmp[1858] = "Browser";
         tmp[1859] = "Sirvija";
-        tmp[1862] = "Visit http://www.app.example to update!";
-        tmp[1863] = "Uuendamiseks mine http://www.app.example!";
+        tmp[1304] = "Visit http://www.app.example to update!";
+        tmp[1305] = "Uuendamiseks mine http://www.app.example!";
         tmp[1866] = "Browser Options";
         tmp[1867] = "Sirvija valikud";
         tmp[1870] = "Resume";

@@ -149,8 +149,8 @@ public class Messages_nl extends ResourceBundle {
 		t[167] = "Tonen in Youtube";
 		t[168] = "Year";
 		t[169] = "Jaar";
-		t[170] = "<h1>Thanks to the BelvaLor Developer Team</h1>";
-		t[171] = "<h1>Bedankt, BelvaLor Developer Team</h1>";
+		t[1284] = "<h1>Thanks to the BelvaLor Developer Team</h1>";
+		t[1285] = "<h1>Bedankt, BelvaLor Developer Team</h1>";
 		t[182] = "Maximum Searches";
 		t[183] = "Maximum aantal zoekopdrachten";
 		t[188] = "Configure username and password to be used for the proxy.";
