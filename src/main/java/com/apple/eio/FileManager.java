@@ -21,7 +21,7 @@ public class FileManager {
         return 0;
     }
 
-    public static String findFolder(final int domain) throws FileNotFoundException {
+    public static String findFolder(final int folderType) throws FileNotFoundException {
         return null;
     }
 

@@ -30,14 +30,14 @@ public class Messages_bs extends ResourceBundle {
         // hand.
         entries[2] = "FrostWire on Facebook";
         entries[3] = "FrostWire Media Player";
-        // Keys are matched with equals, so the trailing space is part of the key. A caller that
-        // trims its text would not find this entry.
         entries[12] = "Programs";
         entries[13] = "Programi";
         // The "&" is part of the key text, so "&Tip" style keys and their plain forms are separate
         // entries, as with "Close" at 34 and "&Close" at 704.
         entries[14] = "Tip of the &Day";
         entries[15] = "&Tip dana";
+        // Keys are matched with equals, so the trailing space is part of the key. A caller that
+        // trims its text would not find this entry.
         entries[18] = "Holds the Results for ";
         entries[19] = "Pro\u010disti rezultate";
         entries[26] = "&Did you pay for FrostWire?";
@@ -264,6 +264,8 @@ public class Messages_bs extends ResourceBundle {
         entries[445] = "Mo\u017eete odabrati koji prikaziva\u010d slika \u017eelite koristiti.";
         entries[456] = "Upload Speed:";
         entries[457] = "Upload brzina:";
+        // A value equal to its key is still stored. It is returned from this bundle rather than
+        // the lookup falling through to the parent.
         entries[458] = "Album";
         entries[459] = "Album";
         entries[462] = "Copy Hash";
@@ -280,8 +282,6 @@ public class Messages_bs extends ResourceBundle {
         entries[481] = "FrostWire ne mo\u017ee pristupiti datoj datoteci iz sigurnosnih razloga.";
         entries[482] = "Helper Apps";
         entries[483] = "Pomo\u0107ni zahtjev";
-        // A value equal to its key is still stored. It is returned from this bundle rather than
-        // the lookup falling through to the parent.
         entries[484] = "Previous";
         entries[485] = "Predhodni";
         entries[486] = "Cancel Selected Downloads";

@@ -15,9 +15,8 @@ public class Messages_et extends ResourceBundle {
      * Returns the resource object with the specified <tt>key</tt>.
      *
      * @param key The key of the resource to return.
-     * @return The resource object with the specified <tt>key</tt>.
-     *
-     * @throws MissingResourceException If the specified resource could not be found.
+     * @return The resource object with the specified <tt>key</tt>, or <tt>null</tt> if this
+     *         bundle does not hold it.
      */
     public Object handleGetObject(String key) throws MissingResourceException {
         int hash = key.hashCode();
