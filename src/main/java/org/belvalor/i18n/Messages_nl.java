@@ -22,9 +22,9 @@ public class Messages_nl extends ResourceBundle {
 				return table[idx + 1];
 			}
 		}
-		int idx2 = (((hash & 0x7FFFFFFF) % 1629) + 1) << 1;
+		int increment = (((hash & 0x7FFFFFFF) % 1629) + 1) << 1;
 		for (;;) {
-			idx += idx2;
+			idx += increment;
 			if (idx >= 3262) {
 				idx -= 3262;
 			}
